@@ -25,22 +25,22 @@ public class CreativeTab extends CreativeTabs {
 	 */
 	@SideOnly(Side.CLIENT)
     @Override
-    public void func_78018_a(NonNullList<ItemStack> ItemList) {
+    public void func_78018_a(NonNullList<ItemStack> itemList) {
         // Whatever the base class lists for this tab comes first; the stacks below are appended
         // after it in this order.
-        super.func_78018_a(ItemList);
+        super.func_78018_a(itemList);
         
-        ItemList.add(new ItemStack(Blocks.field_150483_bI));
-        ItemList.add(new ItemStack(Blocks.field_185777_dd));
-        ItemList.add(new ItemStack(Blocks.field_185776_dc));
-        ItemList.add(new ItemStack(Items.field_151095_cc));
-        ItemList.add(new ItemStack(Blocks.field_185779_df));
-        ItemList.add(new ItemStack(Blocks.field_189881_dj));
-        ItemList.add(new ItemStack(Blocks.field_180401_cv));
-        ItemList.add(new ItemStack(Blocks.field_150378_br));
-        ItemList.add(new ItemStack(Blocks.field_150474_ac));
-        ItemList.add(new ItemStack(Blocks.field_150380_bt));
-        ItemList.add(new ItemStack(Blocks.field_150419_aX));
-        ItemList.add(new ItemStack(Blocks.field_150420_aW));
+        itemList.add(new ItemStack(Blocks.field_150483_bI));
+        itemList.add(new ItemStack(Blocks.field_185777_dd));
+        itemList.add(new ItemStack(Blocks.field_185776_dc));
+        itemList.add(new ItemStack(Items.field_151095_cc));
+        itemList.add(new ItemStack(Blocks.field_185779_df));
+        itemList.add(new ItemStack(Blocks.field_189881_dj));
+        itemList.add(new ItemStack(Blocks.field_180401_cv));
+        itemList.add(new ItemStack(Blocks.field_150378_br));
+        itemList.add(new ItemStack(Blocks.field_150474_ac));
+        itemList.add(new ItemStack(Blocks.field_150380_bt));
+        itemList.add(new ItemStack(Blocks.field_150419_aX));
+        itemList.add(new ItemStack(Blocks.field_150420_aW));
     }
 }
